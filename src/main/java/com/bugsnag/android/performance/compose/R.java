@@ -1,0 +1,6 @@
+package com.bugsnag.android.performance.compose;
+
+public final class R {
+    private R() {
+    }
+}

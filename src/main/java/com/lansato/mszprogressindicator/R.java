@@ -1,0 +1,6 @@
+package com.lansato.mszprogressindicator;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package dev.galletra.lazyspannedgrid;
+
+public final class R {
+    private R() {
+    }
+}
