@@ -1,0 +1,7 @@
+package tk.galletra.common.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class WidgetFrameGestureHintView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)
