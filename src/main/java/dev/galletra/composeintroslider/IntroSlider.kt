@@ -89,7 +89,7 @@ public fun IntroSlider(
     }
     // Fractional pager position. For example, on page 2 dragged back by 0.3, nextPage is 1, giving
     // (1 - 2) * 0.3 + 2 = 1.7. It is clamped to the valid page range.
-    val scrollPosition by remember {
+    val scrollPosition by remember(pageIndex, pages.size) {
         derivedStateOf {
             ((nextPage - pageIndex) * abs(pagerState.currentPageOffsetFraction) + pageIndex)
                 .coerceIn(0F, (pages.size - 1).coerceAtLeast(0).toFloat())
@@ -103,7 +103,7 @@ public fun IntroSlider(
     val contentColor = page.contentColor?.invoke()
         ?: contentColorFor(slideColor)
 
-    val pageData by remember {
+    val pageData by remember(pageIndex, slideColor, nextPageSlideColor, contentColor, nextPageContentColor) {
         derivedStateOf {
             // Progress from the lower of the two pages, in 0..1. In the example above, 1.7 - 1 =
             // 0.7.

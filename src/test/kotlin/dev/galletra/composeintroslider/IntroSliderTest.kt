@@ -124,8 +124,11 @@ class IntroSliderTest {
     }
 
     @Test
-    fun aDarkSlideGivesALightContentColor() {
-        show(page(0, color = Color(0xFF102030)))
+    fun theContentColorFollowsThePageFromLightToDark() {
+        show(page(0, color = Color.Yellow), page(1, color = Color(0xFF102030)))
+        assertTrue("$contentColors", contentColors.last().luminance() < 0.1F)
+        click("Next")
+        composeRule.waitForIdle()
         assertTrue("$contentColors", contentColors.last().luminance() > 0.9F)
     }
 }
