@@ -4,12 +4,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -124,11 +127,15 @@ class IntroSliderTest {
     }
 
     @Test
-    fun theContentColorFollowsThePageFromLightToDark() {
-        show(page(0, color = Color.Yellow), page(1, color = Color(0xFF102030)))
+    fun theContentColorFollowsThePageAndBlendsWhileDragged() {
+        show(page(0, color = Color.Yellow), page(1, color = Color(0xFF102030)), page(2, color = Color.Yellow))
         assertTrue("$contentColors", contentColors.last().luminance() < 0.1F)
         click("Next")
         composeRule.waitForIdle()
         assertTrue("$contentColors", contentColors.last().luminance() > 0.9F)
+        // Held about a third of the way towards page 2, the light text is part way to dark.
+        composeRule.onRoot().performTouchInput { down(center); moveBy(Offset(-width * 0.35F, 0F)) }
+        composeRule.waitForIdle()
+        assertTrue("$contentColors", contentColors.last().luminance() in 0.1F..0.9F)
     }
 }
