@@ -128,18 +128,21 @@ internal fun measureSpannedGrid(
     // The float offset is truncated here, while the animator's consumed scroll below is rounded.
     val mainAxisScrollOffsetPx = state.currentScrollOffsetPx.toInt()
 
+    // Lines are placed from mainStartPadding on, so the range is taken over the whole container:
+    // a line partly visible inside either padding is measured too. An empty grid gives line 0,
+    // which the loop below skips.
     val rawFirstVisibleLine = if (mainAxisLineSizePx + mainAxisSpacingPx > 0) {
-        (mainAxisScrollOffsetPx / (mainAxisLineSizePx + mainAxisSpacingPx))
-            .coerceIn(0, placementResult.totalRowCount - 1)
+        ((mainAxisScrollOffsetPx - mainStartPadding) / (mainAxisLineSizePx + mainAxisSpacingPx))
+            .coerceIn(0, (placementResult.totalRowCount - 1).coerceAtLeast(0))
     } else {
         0
     }
 
-    // Adding the viewport length includes a partly visible trailing line. Clamping to
+    // Adding the container length includes a partly visible trailing line. Clamping to
     // rawFirstVisibleLine keeps the range from being empty.
     val rawLastVisibleLine = if (mainAxisLineSizePx + mainAxisSpacingPx > 0) {
-        ((mainAxisScrollOffsetPx + mainContentLength) / (mainAxisLineSizePx + mainAxisSpacingPx))
-            .coerceIn(rawFirstVisibleLine, placementResult.totalRowCount - 1)
+        ((mainAxisScrollOffsetPx - mainStartPadding + containerMainLength) / (mainAxisLineSizePx + mainAxisSpacingPx))
+            .coerceIn(rawFirstVisibleLine, (placementResult.totalRowCount - 1).coerceAtLeast(0))
     } else {
         // With a zero pitch every row counts as visible.
         placementResult.totalRowCount - 1
@@ -223,10 +226,11 @@ internal fun measureSpannedGrid(
 
     for (itemIndex in linesToMeasure) {
         val placement = placementResult.placements[itemIndex]
-        val crossStart = if (isVertical) placement.column else placement.row
-        val mainStart = if (isVertical) placement.row else placement.column
-        val crossSpan = if (isVertical) placement.columnSpan else placement.rowSpan
-        val mainSpan = if (isVertical) placement.rowSpan else placement.columnSpan
+        // Placement rows are main-axis lines in both orientations, as in rowToItemIndices.
+        val crossStart = placement.column
+        val mainStart = placement.row
+        val crossSpan = placement.columnSpan
+        val mainSpan = placement.rowSpan
 
         val columnIndex = placement.column
         val rowIndex = placement.row

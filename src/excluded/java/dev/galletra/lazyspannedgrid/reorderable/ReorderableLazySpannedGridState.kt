@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
@@ -37,16 +38,20 @@ fun rememberReorderableLazySpannedGridState(
     val maxScrollPx = with(density) { maxScrollPerFrame.toPx() }
     val edgeScrollMarginPx = with(density) { edgeScrollMargin.toPx() }
     val scope = rememberCoroutineScope()
-    // Keyed only on gridState, so onMove, canDragOver, onDragEnd, maxScrollPerFrame and the cancel
-    // animation passed on later recompositions are not picked up until gridState changes.
+    val currentOnMove = rememberUpdatedState(onMove)
+    val currentCanDragOver = rememberUpdatedState(canDragOver)
+    val currentOnDragEnd = rememberUpdatedState(onDragEnd)
+    // Keyed only on gridState, so maxScrollPerFrame and the cancel animation passed on later
+    // recompositions are not picked up until gridState changes. The callbacks go through the
+    // updated states above, so each call reaches the latest one.
     val state = remember(gridState) {
         ReorderableLazySpannedGridState(
             state = gridState,
             scope = scope,
             maxScrollPerFrame = maxScrollPx,
-            onMove = onMove,
-            canDragOver = canDragOver,
-            onDragEnd = onDragEnd,
+            onMove = { from, to -> currentOnMove.value(from, to) },
+            canDragOver = { draggedOver, dragging -> currentCanDragOver.value?.invoke(draggedOver, dragging) ?: true },
+            onDragEnd = { startIndex, endIndex -> currentOnDragEnd.value?.invoke(startIndex, endIndex) },
             dragCancelledAnimation = dragCancelledAnimation,
         )
     }
