@@ -30,20 +30,20 @@ class ComposeTextsAndIconsTest {
     fun eachLambdaShowsItsTextOrItsIconWithItsDescription() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val icons = listOf(
-            FrameEdit.`lambda$-1529738935` to R.string.center_vertically,
-            FrameEdit.`lambda$-925138752` to R.string.center_horizontally,
-            FrameEdit.`lambda$1601158107` to R.string.remove_frame,
-            FrameEdit.`lambda$1446346752` to R.string.edit_layout,
-            FrameEdit.`lambda$1096394450` to R.string.adjust_wallpaper_mask,
-            FrameEdit.`lambda$-1648429641` to R.string.hide,
-            FrameEdit.`lambda$1385729528` to R.string.add_widget,
-            FrameEdit.`lambda$-44892607` to R.string.done,
-            FrameEdit.`lambda$1155298296` to R.string.settings,
-            ComposableSingletonsTitleBarKt.`lambda$1499365929` to R.string.back,
-            WidgetItem.`lambda$1245492476` to R.string.close,
-            WidgetItem.`lambda$-938328918` to R.string.reconfigure,
-            WidgetItem.`lambda$1795964051` to R.string.choose_icon_override,
-            WidgetItem.`lambda$1563009317` to R.string.remove,
+            FrameEdit.centerVerticallyIcon to R.string.center_vertically,
+            FrameEdit.centerHorizontallyIcon to R.string.center_horizontally,
+            FrameEdit.removeFrameIcon to R.string.remove_frame,
+            FrameEdit.editLayoutIcon to R.string.edit_layout,
+            FrameEdit.adjustWallpaperMaskIcon to R.string.adjust_wallpaper_mask,
+            FrameEdit.hideIcon to R.string.hide,
+            FrameEdit.addWidgetIcon to R.string.add_widget,
+            FrameEdit.doneIcon to R.string.done,
+            FrameEdit.settingsIcon to R.string.settings,
+            ComposableSingletonsTitleBarKt.backIcon to R.string.back,
+            WidgetItem.closeIcon to R.string.close,
+            WidgetItem.reconfigureIcon to R.string.reconfigure,
+            WidgetItem.chooseIconOverrideIcon to R.string.choose_icon_override,
+            WidgetItem.removeIcon to R.string.remove,
         )
         activity.setContent {
             Column {
@@ -52,7 +52,7 @@ class ComposeTextsAndIconsTest {
                     autostartText()
                     accessibilitySettingsText()
                 }
-                ComposableSingletonsAnimatedBottomSheetKt.`lambda$-1107898686`()
+                ComposableSingletonsAnimatedBottomSheetKt.dragHandle()
                 icons.forEach { (icon, _) -> icon() }
             }
         }

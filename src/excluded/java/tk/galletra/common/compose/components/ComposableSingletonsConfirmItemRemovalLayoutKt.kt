@@ -18,7 +18,7 @@ object ComposableSingletonsConfirmItemRemovalLayoutKt {
    * Shows the removal layout centred, with no item (null), a callback that ignores both arguments,
    * and a fixed 150dp height.
    */
-  internal val `lambda$-1787364905`: @Composable (() -> Unit) = {
+  internal val removalLayoutPreview: @Composable (() -> Unit) = {
     Box(
       modifier = Modifier.fillMaxSize(),
       contentAlignment = Alignment.Center,
@@ -35,11 +35,11 @@ object ComposableSingletonsConfirmItemRemovalLayoutKt {
    * These labels take RowScope receivers, so they fit Material button content slots: the "no"
    * choice here and the "yes" choice below.
    */
-  internal val `lambda$-329712596`: @Composable (RowScope.() -> Unit) = {
+  internal val noText: @Composable (RowScope.() -> Unit) = {
     Text(text = stringResource(R.string.no))
   }
   
-  internal val `lambda$1010591765`: @Composable (RowScope.() -> Unit) = {
+  internal val yesText: @Composable (RowScope.() -> Unit) = {
     Text(text = stringResource(R.string.yes))
   }
 }

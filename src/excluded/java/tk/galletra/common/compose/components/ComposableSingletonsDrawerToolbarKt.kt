@@ -20,7 +20,7 @@ import tk.galletra.lockscreenwidgets.R
 
 object ComposableSingletonsDrawerToolbarKt {
   // Declared first so the Surface below can use it as its content.
-  internal val `lambda$443776693`: @Composable (() -> Unit) = {
+  internal val toolbarPreviewContent: @Composable (() -> Unit) = {
     Box(
       modifier = Modifier.fillMaxSize(),
       contentAlignment = Alignment.BottomCenter,
@@ -39,15 +39,15 @@ object ComposableSingletonsDrawerToolbarKt {
    * Dark full-screen backdrop around the toolbar; systemBarsPadding keeps the content clear of the
    * status and navigation bars.
    */
-  internal val `lambda$-474911526`: @Composable (() -> Unit) = {
+  internal val toolbarPreview: @Composable (() -> Unit) = {
     Surface(
       modifier = Modifier.fillMaxSize().systemBarsPadding(),
       color = Color.DarkGray,
-      content = `lambda$443776693`,
+      content = toolbarPreviewContent,
     )
   }
   
-  internal val `lambda$-1524784059`: @Composable (() -> Unit) = {
+  internal val addWidgetIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_add_24),
       contentDescription = stringResource(R.string.add_widget),
@@ -59,7 +59,7 @@ object ComposableSingletonsDrawerToolbarKt {
    * The same plus drawable as the add icon, turned 45 degrees so it reads as an X; one asset
    * serves both open and close.
    */
-  internal val `lambda$-142203396`: @Composable (() -> Unit) = {
+  internal val closeWidgetDrawerIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_add_24),
       contentDescription = stringResource(R.string.close_widget_drawer),

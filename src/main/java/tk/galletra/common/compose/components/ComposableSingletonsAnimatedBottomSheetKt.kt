@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * One shared instance of the standard Material 3 bottom-sheet drag handle.
  */
 object ComposableSingletonsAnimatedBottomSheetKt {
-  internal val `lambda$-1107898686`: @Composable (() -> Unit) = {
+  internal val dragHandle: @Composable (() -> Unit) = {
     BottomSheetDefaults.DragHandle()
   }
 }

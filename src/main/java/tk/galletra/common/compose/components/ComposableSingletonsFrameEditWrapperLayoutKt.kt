@@ -18,7 +18,7 @@ import tk.galletra.lockscreenwidgets.R
  * to flag a destructive action.
  */
 object ComposableSingletonsFrameEditWrapperLayoutKt {
-  internal val `lambda$-1529738935`: @Composable (() -> Unit) = {
+  internal val centerVerticallyIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_vertical_align_center_24),
       contentDescription = stringResource(R.string.center_vertically),
@@ -31,7 +31,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
    * Reuses the vertical-centre drawable, turned 90 degrees so the arrows point along the
    * horizontal axis.
    */
-  internal val `lambda$-925138752`: @Composable (() -> Unit) = {
+  internal val centerHorizontallyIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_vertical_align_center_24),
       contentDescription = stringResource(R.string.center_horizontally),
@@ -44,7 +44,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
    * The error tint follows the current theme, unlike the fixed white of the other icons, so it
    * changes with light and dark schemes.
    */
-  internal val `lambda$1601158107`: @Composable (() -> Unit) = {
+  internal val removeFrameIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_remove_circle_24),
       contentDescription = stringResource(R.string.remove_frame),
@@ -53,7 +53,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
     )
   }
   
-  internal val `lambda$1446346752`: @Composable (() -> Unit) = {
+  internal val editLayoutIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.edit_24px),
       contentDescription = stringResource(R.string.edit_layout),
@@ -62,7 +62,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
     )
   }
   
-  internal val `lambda$1096394450`: @Composable (() -> Unit) = {
+  internal val adjustWallpaperMaskIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.join_right_24px),
       contentDescription = stringResource(R.string.adjust_wallpaper_mask),
@@ -71,7 +71,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
     )
   }
   
-  internal val `lambda$-1648429641`: @Composable (() -> Unit) = {
+  internal val hideIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_visibility_off_24),
       contentDescription = stringResource(R.string.hide),
@@ -84,7 +84,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
    * rotate only changes drawing, not layout, so the icon still takes a 32dp square whichever order
    * rotate and size are applied in.
    */
-  internal val `lambda$1385729528`: @Composable (() -> Unit) = {
+  internal val addWidgetIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_add_24),
       contentDescription = stringResource(R.string.add_widget),
@@ -93,7 +93,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
     )
   }
   
-  internal val `lambda$-44892607`: @Composable (() -> Unit) = {
+  internal val doneIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.close_24px),
       contentDescription = stringResource(R.string.done),
@@ -102,7 +102,7 @@ object ComposableSingletonsFrameEditWrapperLayoutKt {
     )
   }
   
-  internal val `lambda$1155298296`: @Composable (() -> Unit) = {
+  internal val settingsIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_settings_24),
       contentDescription = stringResource(R.string.settings),

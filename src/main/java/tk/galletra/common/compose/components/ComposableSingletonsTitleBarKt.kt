@@ -12,7 +12,7 @@ object ComposableSingletonsTitleBarKt {
    * Back arrow for the title bar; its content description gives screen readers a label for the
    * icon.
    */
-  internal val `lambda$1499365929`: @Composable (() -> Unit) = {
+  internal val backIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = stringResource(R.string.back),

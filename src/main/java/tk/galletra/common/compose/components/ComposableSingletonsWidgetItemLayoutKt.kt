@@ -13,21 +13,21 @@ object ComposableSingletonsWidgetItemLayoutKt {
    * "Close" and "remove" use separate strings and icons, so the two actions stay distinct for
    * screen readers.
    */
-  internal val `lambda$1245492476`: @Composable (() -> Unit) = {
+  internal val closeIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.close_24px),
       contentDescription = stringResource(R.string.close),
     )
   }
   
-  internal val `lambda$-938328918`: @Composable (() -> Unit) = {
+  internal val reconfigureIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_restore_24),
       contentDescription = stringResource(R.string.reconfigure),
     )
   }
   
-  internal val `lambda$1795964051`: @Composable (() -> Unit) = {
+  internal val chooseIconOverrideIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.image),
       contentDescription = stringResource(R.string.choose_icon_override),
@@ -38,7 +38,7 @@ object ComposableSingletonsWidgetItemLayoutKt {
    * Only the remove action uses the error colour, marking it as destructive; the other item icons
    * keep the default tint.
    */
-  internal val `lambda$1563009317`: @Composable (() -> Unit) = {
+  internal val removeIcon: @Composable (() -> Unit) = {
     Icon(
       painter = painterResource(R.drawable.ic_baseline_remove_circle_24),
       contentDescription = stringResource(R.string.remove),
