@@ -16,13 +16,13 @@ import android.os.RemoteException;
 public interface IWallpaperAPI extends IInterface {
     String DESCRIPTOR = "dev.galletra.lswinterconnect.IWallpaperAPI";
 
-    Bitmap getWallpaper(int i) throws RemoteException;
+    Bitmap getWallpaper(int which) throws RemoteException;
 
-    Bitmap peekWallpaper(int i) throws RemoteException;
+    Bitmap peekWallpaper(int which) throws RemoteException;
 
-    void registerWallpaperListener(IWallpaperListener iWallpaperListener) throws RemoteException;
+    void registerWallpaperListener(IWallpaperListener listener) throws RemoteException;
 
-    void unregisterWallpaperListener(IWallpaperListener iWallpaperListener) throws RemoteException;
+    void unregisterWallpaperListener(IWallpaperListener listener) throws RemoteException;
 
     /**
      * No-op implementation: the getters return null, listener calls do nothing, and asBinder
@@ -35,11 +35,11 @@ public interface IWallpaperAPI extends IInterface {
         public void unregisterWallpaperListener(IWallpaperListener listener) throws RemoteException {
         }
 
-        public Bitmap getWallpaper(int type) throws RemoteException {
+        public Bitmap getWallpaper(int which) throws RemoteException {
             return null;
         }
 
-        public Bitmap peekWallpaper(int type) throws RemoteException {
+        public Bitmap peekWallpaper(int which) throws RemoteException {
             return null;
         }
 
@@ -80,32 +80,32 @@ public interface IWallpaperAPI extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only codes in the user call range carry an interface token to check; system codes
             // such as the descriptor query skip this check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IWallpaperAPI.DESCRIPTOR);
             }
             // The interface-descriptor query replies with the descriptor and calls no method.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(IWallpaperAPI.DESCRIPTOR);
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_getWallpaper) {
                 Bitmap _result = getWallpaper(data.readInt());
                 // The no-exception marker must come before the result, because the Proxy calls
                 // readException before reading the Bitmap.
                 reply.writeNoException();
-                _Parcel.writeTypedObject(reply, _result, 1);
+                _Parcel.writeTypedObject(reply, _result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 return true;
-            } else if (code == 3) {
-                Bitmap _result2 = peekWallpaper(data.readInt());
+            } else if (code == TRANSACTION_peekWallpaper) {
+                Bitmap _result = peekWallpaper(data.readInt());
                 reply.writeNoException();
-                _Parcel.writeTypedObject(reply, _result2, 1);
+                _Parcel.writeTypedObject(reply, _result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 return true;
-            } else if (code == 4) {
+            } else if (code == TRANSACTION_registerWallpaperListener) {
                 // A null binder in the parcel reaches the implementation as a null listener.
                 registerWallpaperListener(IWallpaperListener.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
-            } else if (code != 5) {
-                // Codes other than 2 to 5 fall through to Binder's own handling.
+            } else if (code != TRANSACTION_unregisterWallpaperListener) {
+                // Other codes fall through to Binder's own handling.
                 return super.onTransact(code, data, reply, flags);
             } else {
                 unregisterWallpaperListener(IWallpaperListener.Stub.asInterface(data.readStrongBinder()));
@@ -137,9 +137,8 @@ public interface IWallpaperAPI extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWallpaperAPI.DESCRIPTOR);
                     _data.writeStrongInterface(listener);
-                    // Flags 0 makes a blocking two-way call. Code 4 must match the Stub's dispatch
-                    // for registerWallpaperListener.
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    // Flags 0 makes a blocking two-way call.
+                    this.mRemote.transact(TRANSACTION_registerWallpaperListener, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -153,7 +152,7 @@ public interface IWallpaperAPI extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWallpaperAPI.DESCRIPTOR);
                     _data.writeStrongInterface(listener);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(TRANSACTION_unregisterWallpaperListener, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -162,17 +161,15 @@ public interface IWallpaperAPI extends IInterface {
             }
 
             public Bitmap getWallpaper(int which) throws RemoteException {
-                Bitmap _result;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWallpaperAPI.DESCRIPTOR);
                     _data.writeInt(which);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(TRANSACTION_getWallpaper, _data, _reply, 0);
                     _reply.readException();
                     // A null result comes back as null, following the marker written by the Stub.
-                    _result = _Parcel.readTypedObject(_reply, Bitmap.CREATOR);
-                    return _result;
+                    return _Parcel.readTypedObject(_reply, Bitmap.CREATOR);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -180,16 +177,14 @@ public interface IWallpaperAPI extends IInterface {
             }
 
             public Bitmap peekWallpaper(int which) throws RemoteException {
-                Bitmap _result;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWallpaperAPI.DESCRIPTOR);
                     _data.writeInt(which);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(TRANSACTION_peekWallpaper, _data, _reply, 0);
                     _reply.readException();
-                    _result = _Parcel.readTypedObject(_reply, Bitmap.CREATOR);
-                    return _result;
+                    return _Parcel.readTypedObject(_reply, Bitmap.CREATOR);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -213,8 +208,7 @@ public interface IWallpaperAPI extends IInterface {
         private static <T extends Parcelable> void writeTypedObject(Parcel parcel, T value, int parcelableFlags) {
             if (value != null) {
                 parcel.writeInt(1);
-                // The flags come from the caller; onTransact passes 1 to mark the object as a
-                // return value.
+                // The flags come from the caller; onTransact marks the object as a return value.
                 value.writeToParcel(parcel, parcelableFlags);
                 return;
             }

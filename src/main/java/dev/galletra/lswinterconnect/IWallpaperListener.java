@@ -52,13 +52,13 @@ public interface IWallpaperListener extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only codes in the user call range are checked against the interface token.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IWallpaperListener.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(IWallpaperListener.DESCRIPTOR);
                 return true;
-            } else if (code != 2) {
+            } else if (code != TRANSACTION_onWallpaperChanged) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 // The reply is written only after the implementation returns, so a thrown
@@ -89,9 +89,8 @@ public interface IWallpaperListener extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWallpaperListener.DESCRIPTOR);
-                    // Code 2 must match TRANSACTION_onWallpaperChanged. Flags 0 makes the caller
-                    // block until the listener returns.
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    // Flags 0 makes the caller block until the listener returns.
+                    this.mRemote.transact(TRANSACTION_onWallpaperChanged, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -16,7 +16,7 @@ public interface IShizukuService extends IInterface {
 
     abstract class Stub extends Binder implements IShizukuService {
         /**
-         * This value lies inside the user call range 1..16777215 checked in onTransact, so the
+         * This value lies inside the user call range checked in onTransact, so the
          * interface token is enforced for it.
          */
         static final int TRANSACTION_destroy = 16777115;
@@ -24,8 +24,8 @@ public interface IShizukuService extends IInterface {
         private static class Proxy implements IShizukuService {
             private IBinder mRemote;
 
-            Proxy(IBinder iBinder) {
-                this.mRemote = iBinder;
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
             }
 
             public IBinder asBinder() {
@@ -37,32 +37,32 @@ public interface IShizukuService extends IInterface {
             }
 
             public void grantReadExternalStorage() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.mRemote.transact(2, obtain, obtain2, 0);
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    this.mRemote.transact(TRANSACTION_grantReadExternalStorage, _data, _reply, 0);
                     // This rethrows any exception the remote side wrote into the reply, so it must
                     // run after transact and before the method returns.
-                    obtain2.readException();
+                    _reply.readException();
                 } finally {
                     // Both parcels are recycled in finally so they go back to the pool even when
                     // transact or readException throws.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    _reply.recycle();
+                    _data.recycle();
                 }
             }
 
             public void destroy() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.mRemote.transact(Stub.TRANSACTION_destroy, obtain, obtain2, 0);
-                    obtain2.readException();
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    this.mRemote.transact(Stub.TRANSACTION_destroy, _data, _reply, 0);
+                    _reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    _reply.recycle();
+                    _data.recycle();
                 }
             }
         }
@@ -73,40 +73,40 @@ public interface IShizukuService extends IInterface {
             return this;
         }
 
-        public static IShizukuService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IShizukuService asInterface(IBinder obj) {
+            if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             // A non-null result means the binder lives in this process, so calls go to it directly
             // without parceling. Otherwise they go through a Proxy.
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IShizukuService)) {
-                return new Proxy(iBinder);
+            if (iin == null || !(iin instanceof IShizukuService)) {
+                return new Proxy(obj);
             }
-            return (IShizukuService) queryLocalInterface;
+            return (IShizukuService) iin;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            // Only user call codes carry the interface token. The descriptor query at 1598968902
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Only user call codes carry the interface token. The descriptor query
             // (IBinder.INTERFACE_TRANSACTION) is answered without one.
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface(DESCRIPTOR);
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface(DESCRIPTOR);
             }
-            if (i == 1598968902) {
-                parcel2.writeString(DESCRIPTOR);
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
                 return true;
-            } else if (i == 2) {
+            } else if (code == TRANSACTION_grantReadExternalStorage) {
                 grantReadExternalStorage();
                 // This marks the reply as successful so the caller's readException returns
                 // normally.
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
-            } else if (i != TRANSACTION_destroy) {
+            } else if (code != TRANSACTION_destroy) {
                 // Codes not handled here go to Binder's default handling.
-                return super.onTransact(i, parcel, parcel2, i2);
+                return super.onTransact(code, data, reply, flags);
             } else {
                 destroy();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
         }
