@@ -219,14 +219,13 @@ public fun IntroSlider(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        // These Booleans shadow the Int nextPage above. Their bound is pages.size,
-                        // not usablePageCount.
-                        val prevPage by remember { derivedStateOf { pagerState.currentPage > 0 } }
-                        val nextPage by remember { derivedStateOf { pagerState.currentPage < pages.size - 1 } }
+                        // The bound is pages.size, not usablePageCount.
+                        val hasPreviousPage by remember { derivedStateOf { pagerState.currentPage > 0 } }
+                        val hasNextPage by remember { derivedStateOf { pagerState.currentPage < pages.size - 1 } }
 
                         IconButton(
                             onClick = {
-                                if (prevPage) {
+                                if (hasPreviousPage) {
                                     coroutineScope.launch {
                                         pagerState.animateScrollToPage(
                                             page = (pagerState.currentPage - 1).coerceAtLeast(0),
@@ -239,8 +238,8 @@ public fun IntroSlider(
                             },
                         ) {
                             Icon(
-                                painter = painterResource(id = if (prevPage) R.drawable.arrow_back_24px else R.drawable.close_24px),
-                                contentDescription = stringResource(id = if (prevPage) R.string.previous else R.string.exit),
+                                painter = painterResource(id = if (hasPreviousPage) R.drawable.arrow_back_24px else R.drawable.close_24px),
+                                contentDescription = stringResource(id = if (hasPreviousPage) R.string.previous else R.string.exit),
                             )
                         }
 
@@ -255,7 +254,7 @@ public fun IntroSlider(
 
                         IconButton(
                             onClick = {
-                                if (nextPage) {
+                                if (hasNextPage) {
                                     // If the current page blocks, its blockedReason is shown in a
                                     // dialog. A null reason shows nothing.
                                     if (canMoveForward()) {
@@ -273,8 +272,8 @@ public fun IntroSlider(
                             },
                         ) {
                             Icon(
-                                painter = painterResource(id = if (nextPage) R.drawable.arrow_forward_24px else R.drawable.check_24px),
-                                contentDescription = stringResource(id = if (nextPage) R.string.next else R.string.done),
+                                painter = painterResource(id = if (hasNextPage) R.drawable.arrow_forward_24px else R.drawable.check_24px),
+                                contentDescription = stringResource(id = if (hasNextPage) R.string.next else R.string.done),
                             )
                         }
                     }
