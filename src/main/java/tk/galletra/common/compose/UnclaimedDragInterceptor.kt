@@ -50,10 +50,9 @@ class UnclaimedDragInterceptor(
                 // The initial touch's MotionEvent, for the descendant-scrollable scan.
                 val downEvent: MotionEvent? = downPointerEvent.motionEvent
                 val dragId = down.id
-                // This is never updated, so slop is measured from the down point. Moving from
-                // y=100 to y=110 with an 8px slop starts the drag, but those 10px are not
-                // scrolled.
-                val lastPosition = down.position
+                // Slop is measured from the down point. Moving from y=100 to y=110 with an 8px
+                // slop starts the drag, but those 10px are not scrolled.
+                val downPosition = down.position
                 var released = false
                 val velocityTracker = VelocityTracker()
                 velocityTracker.addPosition(down.uptimeMillis, down.position)
@@ -78,7 +77,7 @@ class UnclaimedDragInterceptor(
                         velocityTracker.addPosition(change.uptimeMillis, change.position)
 
                         if (!dragging) {
-                            val totalDelta = change.position - lastPosition
+                            val totalDelta = change.position - downPosition
                             val dragPx = if (isVertical) totalDelta.y else totalDelta.x
                             val crossPx = if (isVertical) totalDelta.x else totalDelta.y
                             val pastSlop = abs(dragPx) > viewConfiguration.touchSlop
