@@ -34,10 +34,9 @@ final class ComputeLimits {
     }
 
     void checkNewOperations(int operations) {
-        long operationCount = operations;
-        if (operationCount > this.remainingOperations) {
+        if (operations > this.remainingOperations) {
             throw new LimitExceededException("Too many operations");
         }
-        this.remainingOperations -= operationCount;
+        this.remainingOperations -= operations;
     }
 }
