@@ -93,12 +93,12 @@ internal fun measureSpannedGrid(
     val placementResult = placementCache.get(
         itemProvider = itemProvider,
         crossAxisCount = crossAxisCount,
-        mainAxisLineCount = mainAxisLineCount,
-        crossSpanOf = { index ->
+        minLineCount = mainAxisLineCount,
+        crossAxisSpanOf = { index ->
             val span = itemProvider.spanOf(index)
             if (isVertical) span.columnSpan else span.rowSpan
         },
-        mainSpanOf = { index ->
+        mainAxisSpanOf = { index ->
             val span = itemProvider.spanOf(index)
             if (isVertical) span.rowSpan else span.columnSpan
         },
@@ -110,10 +110,10 @@ internal fun measureSpannedGrid(
 
     // The total is n lines plus n - 1 gaps, and the gap count is clamped so zero rows give 0. For
     // example, 10 rows of 188 px with 16 px spacing give 1880 + 144 = 2024.
-    val totalMainContentContentLengthPx = placementResult.totalRowCount * mainAxisLineSizePx +
+    val totalMainContentLengthPx = placementResult.totalRowCount * mainAxisLineSizePx +
         (placementResult.totalRowCount - 1).coerceAtLeast(0) * mainAxisSpacingPx
 
-    val totalContentSize = totalMainContentContentLengthPx + mainStartPadding + mainEndPadding
+    val totalContentSize = totalMainContentLengthPx + mainStartPadding + mainEndPadding
 
     state.applyMeasureResult(
         mainAxisLineSizePx = mainAxisLineSizePx,
@@ -179,15 +179,15 @@ internal fun measureSpannedGrid(
         rawLastVisibleLine
     }
 
-    // Despite the name, this holds item indices, not lines. Each item appears once even when it
-    // spans several lines, in row order and then rowToItemIndices order.
-    val linesToMeasure = mutableListOf<Int>()
+    // Each item appears once even when it spans several lines, in row order and then
+    // rowToItemIndices order.
+    val itemIndicesToMeasure = mutableListOf<Int>()
     if (placementResult.totalRowCount > 0 && firstVisibleLine <= lastVisibleLine) {
         for (line in firstVisibleLine..lastVisibleLine) {
             for (itemIndex in placementResult.rowToItemIndices[line]) {
                 if (!visitedItemIndices[itemIndex]) {
                     visitedItemIndices[itemIndex] = true
-                    linesToMeasure.add(itemIndex)
+                    itemIndicesToMeasure.add(itemIndex)
                 }
             }
         }
@@ -199,7 +199,7 @@ internal fun measureSpannedGrid(
     schedulePrefetch(
         state = state,
         placementResult = placementResult,
-        visibleItemIndices = linesToMeasure.toHashSet(),
+        visibleItemIndices = itemIndicesToMeasure.toHashSet(),
         firstVisibleLine = rawFirstVisibleLine,
         lastVisibleLine = rawLastVisibleLine,
         mainAxisLineSizePx = mainAxisLineSizePx,
@@ -224,27 +224,21 @@ internal fun measureSpannedGrid(
     val measuredItems = mutableListOf<SpannedGridMeasuredItem>()
     val itemInfo = mutableListOf<LazySpannedGridItemInfo>()
 
-    for (itemIndex in linesToMeasure) {
+    for (itemIndex in itemIndicesToMeasure) {
         val placement = placementResult.placements[itemIndex]
         // Placement rows are main-axis lines in both orientations, as in rowToItemIndices.
-        val crossStart = placement.column
-        val mainStart = placement.row
-        val crossSpan = placement.columnSpan
-        val mainSpan = placement.rowSpan
-
         val columnIndex = placement.column
         val rowIndex = placement.row
         val columnSpan = placement.columnSpan
         val rowSpan = placement.rowSpan
 
         // Consistently map grid row/column to screen dimensions based on orientation
-        val rowHeight = rowSpan * mainAxisLineSizePx + (rowSpan - 1) * mainAxisSpacingPx
-        // Despite the names, rowHeight is the main-axis length and columnWidth the cross-axis
-        // length. For example, a span of 2 with 188 px lines and 16 px spacing gives 392.
-        val columnWidth = columnSpan * crossAxisLineSizePx + (columnSpan - 1) * crossAxisSpacingPx
+        val mainAxisLength = rowSpan * mainAxisLineSizePx + (rowSpan - 1) * mainAxisSpacingPx
+        // For example, a span of 2 with 188 px lines and 16 px spacing gives 392.
+        val crossAxisLength = columnSpan * crossAxisLineSizePx + (columnSpan - 1) * crossAxisSpacingPx
 
-        val width = if (isVertical) columnWidth else rowHeight
-        val height = if (isVertical) rowHeight else columnWidth
+        val width = if (isVertical) crossAxisLength else mainAxisLength
+        val height = if (isVertical) mainAxisLength else crossAxisLength
 
         // Screen-space row/column offsets
         val rowOffset = mainStartPadding + rowIndex * (mainAxisLineSizePx + mainAxisSpacingPx)
@@ -279,10 +273,10 @@ internal fun measureSpannedGrid(
             LazySpannedGridItemInfo(
                 index = itemIndex,
                 key = key,
-                mainAxisLine = mainStart,
-                crossAxisLine = crossStart,
-                mainAxisSpan = mainSpan,
-                crossAxisSpan = crossSpan,
+                mainAxisLine = rowIndex,
+                crossAxisLine = columnIndex,
+                mainAxisSpan = rowSpan,
+                crossAxisSpan = columnSpan,
                 offset = IntOffset(xOffset, yOffset),
                 size = IntSize(width, height),
             ),
@@ -418,13 +412,13 @@ private fun schedulePrefetch(
             val placement = placementResult.placements[itemIndex]
             // These sizes use the same formula as the measure loop, so premeasure constraints
             // equal the fixed constraints used when the item becomes visible.
-            val rowHeight = placement.rowSpan * mainAxisLineSizePx +
+            val mainAxisLength = placement.rowSpan * mainAxisLineSizePx +
                 (placement.rowSpan - 1) * mainAxisSpacingPx
-            val columnWidth = placement.columnSpan * crossAxisLineSizePx +
+            val crossAxisLength = placement.columnSpan * crossAxisLineSizePx +
                 (placement.columnSpan - 1) * crossAxisSpacingPx
 
-            val width = if (isVertical) columnWidth else rowHeight
-            val height = if (isVertical) rowHeight else columnWidth
+            val width = if (isVertical) crossAxisLength else mainAxisLength
+            val height = if (isVertical) mainAxisLength else crossAxisLength
 
             // Schedule precomposition and premeasure for this item
             val handle = prefetchState.schedulePrecompositionAndPremeasure(
