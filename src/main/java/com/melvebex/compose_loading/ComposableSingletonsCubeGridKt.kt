@@ -45,16 +45,16 @@ internal object `ComposableSingletons$CubeGridKt` {
    * flags.
    */
   internal object Lambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      // The body is skipped only when p1 masked with 11 equals 2 and the composer is already
-      // skipping. For example, p1 = 2 gives 2, so skipping is checked; p1 = 3 gives 3, so the body
-      // runs. composer is dereferenced only in the first case, so a null composer throws only
+    public override fun invoke(composer: Composer?, changed: Int) {
+      // The body is skipped only when changed masked with 11 equals 2 and the composer is already
+      // skipping. For example, changed = 2 gives 2, so skipping is checked; changed = 3 gives 3,
+      // so the body runs. composer is dereferenced only in the first case, so a null composer throws only
       // then.
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
         // Start and end are each gated on their own check, so while tracing is off the body does
         // nothing.
-        traceEventStart(1694303856, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-1.<anonymous> (CubeGrid.kt:84)")
+        traceEventStart(1694303856, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-1.<anonymous> (CubeGrid.kt:84)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -70,10 +70,10 @@ internal object `ComposableSingletons$CubeGridKt` {
    * the matching lambda_N above.
    */
   internal object Lambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(2068656217, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-2.<anonymous> (CubeGrid.kt:92)")
+        traceEventStart(2068656217, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-2.<anonymous> (CubeGrid.kt:92)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -83,10 +83,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 1982774216, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-3.<anonymous> (CubeGrid.kt:100)")
+        traceEventStart(- 1982774216, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-3.<anonymous> (CubeGrid.kt:100)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -96,10 +96,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 119477991, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-4.<anonymous> (CubeGrid.kt:110)")
+        traceEventStart(- 119477991, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-4.<anonymous> (CubeGrid.kt:110)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -109,10 +109,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda5 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 1144111934, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-5.<anonymous> (CubeGrid.kt:118)")
+        traceEventStart(- 1144111934, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-5.<anonymous> (CubeGrid.kt:118)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -122,10 +122,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda6 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(966579425, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-6.<anonymous> (CubeGrid.kt:126)")
+        traceEventStart(966579425, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-6.<anonymous> (CubeGrid.kt:126)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -135,10 +135,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda7 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 781067464, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-7.<anonymous> (CubeGrid.kt:136)")
+        traceEventStart(- 781067464, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-7.<anonymous> (CubeGrid.kt:136)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -148,10 +148,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda8 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 1805701407, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-8.<anonymous> (CubeGrid.kt:144)")
+        traceEventStart(- 1805701407, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-8.<anonymous> (CubeGrid.kt:144)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -161,10 +161,10 @@ internal object `ComposableSingletons$CubeGridKt` {
   }
 
   internal object Lambda9 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(304989952, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-9.<anonymous> (CubeGrid.kt:152)")
+        traceEventStart(304989952, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$CubeGridKt.lambda-9.<anonymous> (CubeGrid.kt:152)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {

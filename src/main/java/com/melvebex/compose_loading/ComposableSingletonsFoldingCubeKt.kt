@@ -31,13 +31,13 @@ internal object `ComposableSingletons$FoldingCubeKt` {
    * The arity of 2 matches Function2: the Composer and the Int change flags.
    */
   internal object Lambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      // The body is skipped only when p1 and 11 equals 2 and the composer is skipping. For
-      // example, p1 = 10 gives 10 and 11 = 10, so the body runs. A null composer throws only when
-      // the masked value is 2.
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      // The body is skipped only when changed and 11 equals 2 and the composer is skipping. For
+      // example, changed = 10 gives 10 and 11 = 10, so the body runs. A null composer throws only
+      // when the masked value is 2.
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(390668966, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-1.<anonymous> (FoldingCube.kt:112)")
+        traceEventStart(390668966, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-1.<anonymous> (FoldingCube.kt:112)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -51,10 +51,10 @@ internal object `ComposableSingletons$FoldingCubeKt` {
    * lambda_N.
    */
   internal object Lambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(765021327, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-2.<anonymous> (FoldingCube.kt:129)")
+        traceEventStart(765021327, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-2.<anonymous> (FoldingCube.kt:129)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -64,10 +64,10 @@ internal object `ComposableSingletons$FoldingCubeKt` {
   }
 
   internal object Lambda3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(1008558190, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-3.<anonymous> (FoldingCube.kt:146)")
+        traceEventStart(1008558190, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-3.<anonymous> (FoldingCube.kt:146)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -77,10 +77,10 @@ internal object `ComposableSingletons$FoldingCubeKt` {
   }
 
   internal object Lambda4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(1252095053, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-4.<anonymous> (FoldingCube.kt:163)")
+        traceEventStart(1252095053, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$FoldingCubeKt.lambda-4.<anonymous> (FoldingCube.kt:163)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {

@@ -18,11 +18,11 @@ internal object `ComposableSingletons$PulseKt` {
       Lambda1) as Function2<Composer?, Int, Unit>
 
   internal object Lambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      // The body is skipped only when p1 and 11 equals 2 and the composer reports skipping.
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      // The body is skipped only when changed and 11 equals 2 and the composer reports skipping.
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(291782272, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$PulseKt.lambda-1.<anonymous> (Pulse.kt:49)")
+        traceEventStart(291782272, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$PulseKt.lambda-1.<anonymous> (Pulse.kt:49)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {

@@ -19,16 +19,16 @@ internal object `ComposableSingletons$RotatingPlaneKt` {
    */
   internal object Lambda1 : Lambda<Unit>(3), Function3<BoxScope, Composer?, Int, Unit> {
     public override fun invoke(
-      `$this$null`: BoxScope,
+      boxScope: BoxScope,
       composer: Composer?,
-      p2: Int,
+      changed: Int,
     ) {
-      // This mask differs from the two-argument slots: the body is skipped only when p2 and 81
-      // equals 16. For example, p2 = 16 gives 16, so skipping is checked; p2 = 17 gives 17, so the
-      // body runs.
-      if (p2 and 81 != 16 || ! composer!!.skipping) {
+      // This mask differs from the two-argument slots: the body is skipped only when changed and
+      // 81 equals 16. For example, changed = 16 gives 16, so skipping is checked; changed = 17
+      // gives 17, so the body runs.
+      if (changed and 81 != 16 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(1609322819, p2, - 1, "com.melvebex.compose_loading.ComposableSingletons\$RotatingPlaneKt.lambda-1.<anonymous> (RotatingPlane.kt:29)")
+        traceEventStart(1609322819, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$RotatingPlaneKt.lambda-1.<anonymous> (RotatingPlane.kt:29)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {

@@ -25,12 +25,12 @@ internal object `ComposableSingletons$ThreeBounceKt` {
    * The arity of 2 matches Function2: the Composer and the Int change flags.
    */
   internal object Lambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      // The body is skipped only when p1 and 11 equals 2 and the composer is skipping. A null
+    public override fun invoke(composer: Composer?, changed: Int) {
+      // The body is skipped only when changed and 11 equals 2 and the composer is skipping. A null
       // composer throws only in that case.
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 2092445246, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$ThreeBounceKt.lambda-1.<anonymous> (ThreeBounce.kt:62)")
+        traceEventStart(- 2092445246, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$ThreeBounceKt.lambda-1.<anonymous> (ThreeBounce.kt:62)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -43,10 +43,10 @@ internal object `ComposableSingletons$ThreeBounceKt` {
    * Lambda2 and Lambda3 repeat Lambda1, with their keys matching lambda_2 and lambda_3.
    */
   internal object Lambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 206619605, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$ThreeBounceKt.lambda-2.<anonymous> (ThreeBounce.kt:70)")
+        traceEventStart(- 206619605, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$ThreeBounceKt.lambda-2.<anonymous> (ThreeBounce.kt:70)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -56,10 +56,10 @@ internal object `ComposableSingletons$ThreeBounceKt` {
   }
 
   internal object Lambda3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 1863625846, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$ThreeBounceKt.lambda-3.<anonymous> (ThreeBounce.kt:78)")
+        traceEventStart(- 1863625846, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$ThreeBounceKt.lambda-3.<anonymous> (ThreeBounce.kt:78)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {

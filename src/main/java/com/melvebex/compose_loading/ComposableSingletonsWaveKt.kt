@@ -31,13 +31,13 @@ internal object `ComposableSingletons$WaveKt` {
    * The arity of 2 matches Function2: the Composer and the Int change flags.
    */
   internal object Lambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      // The body is skipped only when p1 masked with 11 equals 2 and the composer is already
-      // skipping. For example, p1 = 2 leads to the skipping check, while p1 = 0 gives 0 and runs
-      // the body. composer is dereferenced only in the first case.
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      // The body is skipped only when changed masked with 11 equals 2 and the composer is already
+      // skipping. For example, changed = 2 leads to the skipping check, while changed = 0 gives 0
+      // and runs the body. composer is dereferenced only in the first case.
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 1097000967, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-1.<anonymous> (Wave.kt:85)")
+        traceEventStart(- 1097000967, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-1.<anonymous> (Wave.kt:85)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -53,10 +53,10 @@ internal object `ComposableSingletons$WaveKt` {
    * lambda_N.
    */
   internal object Lambda2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 946081502, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-2.<anonymous> (Wave.kt:93)")
+        traceEventStart(- 946081502, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-2.<anonymous> (Wave.kt:93)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -66,10 +66,10 @@ internal object `ComposableSingletons$WaveKt` {
   }
 
   internal object Lambda3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(133460545, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-3.<anonymous> (Wave.kt:101)")
+        traceEventStart(133460545, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-3.<anonymous> (Wave.kt:101)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -79,10 +79,10 @@ internal object `ComposableSingletons$WaveKt` {
   }
 
   internal object Lambda4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(1213002592, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-4.<anonymous> (Wave.kt:109)")
+        traceEventStart(1213002592, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-4.<anonymous> (Wave.kt:109)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
@@ -92,10 +92,10 @@ internal object `ComposableSingletons$WaveKt` {
   }
 
   internal object Lambda5 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    public override fun invoke(composer: Composer?, p1: Int) {
-      if (p1 and 11 != 2 || ! composer!!.skipping) {
+    public override fun invoke(composer: Composer?, changed: Int) {
+      if (changed and 11 != 2 || ! composer!!.skipping) {
         if (isTraceInProgress())
-        traceEventStart(- 2002422657, p1, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-5.<anonymous> (Wave.kt:117)")
+        traceEventStart(- 2002422657, changed, - 1, "com.melvebex.compose_loading.ComposableSingletons\$WaveKt.lambda-5.<anonymous> (Wave.kt:117)")
       if (isTraceInProgress())
         traceEventEnd()
       } else {
