@@ -50,11 +50,11 @@ class ReorderableLazySpannedGridState internal constructor(
     scrollMoveMode = scrollMoveMode,
     layoutDirection = layoutDirection,
     canDragOver = {
-        draggingOver,
-        dragging,
+        draggingItemRect,
+        itemRect,
         ->
 
-        dropTargetSelector.shouldItemMove(draggingOver, dragging)
+        dropTargetSelector.shouldItemMove(draggingItemRect, itemRect)
     },
 ) {
     /**
